@@ -49,9 +49,7 @@ public class MyPolicy {
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.setData(Uri.parse(url));
             context.startActivity(i);
-            return;
         } catch (ActivityNotFoundException e) {
-            return;
         }
     }
 }

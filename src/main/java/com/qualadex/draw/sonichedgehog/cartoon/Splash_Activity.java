@@ -30,7 +30,6 @@ public class Splash_Activity extends Activity {
                             }
                         }
                     } catch (Exception e) {
-                        e.toString();
                     }
                 } finally {
                     Intent intent = new Intent(getApplicationContext(),
