@@ -19,7 +19,7 @@ public class Draw_Activity extends Activity {
                 Image_Arrays.image_sonic_exe, Image_Arrays.image_sonic_lobo, Image_Arrays.image_sonic_boom,
                 Image_Arrays.image_sonic_the_hedgehog, Image_Arrays.image_blaze_cat};
         images = lessons[getIntent().getIntExtra("position", 0)];
-        imageView = (ImageView) findViewById(R.id.image);
+        imageView = findViewById(R.id.image);
         imageView.setImageResource(images[step]);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
